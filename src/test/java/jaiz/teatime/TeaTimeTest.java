@@ -1,0 +1,95 @@
+package jaiz.teatime;
+
+import jaiz.teatime.block.ModBlocks;
+import jaiz.teatime.item.ModItems;
+import jaiz.teatime.villager.ModVillagers;
+import net.fabricmc.loader.Launch;
+import net.minecraft.*;
+import org.junit.jupiter.api.*;
+import java.util.List;
+import static org.junit.jupiter.api.Assertions.*;
+
+class TeaTimeTest {
+    class_3218 world = new class_3218();
+    class_1657 player = new class_1657(world);
+
+    @BeforeAll
+    static void start() throws Exception {
+        Launch.load();
+    }
+
+    class_1799 drink(class_1792 tea) {
+        return tea.method_7861(new class_1799(tea), world, player);
+    }
+
+    boolean drinkGivesCup(class_1792 tea) {
+        return drink(tea).method_31574(ModItems.TEA_CUP);
+    }
+
+    @Test
+    void itemsAreRegisteredAndListedInTheFoodGroup() {
+        String[] names = ("vanilla jasmine ginger lotus sage roasted_leaf teapot unfired_tea_cup tea_cup chorus_fruit_tea flower_tea ginger_tea glow_berry_tea "
+                + "green_tea gunpowder_green_tea herbal_tea jasmine_tea kombucha_tea lotus_tea nether_fungus_tea warped_nether_fungus_tea pitcher_plant_tea "
+                + "pumpkin_spice_tea sage_tea spore_blossom_tea torch_flower_tea vanilla_tea wither_rose_tea novel_tea").split(" ");
+        assertEquals(names.length, Launch.FOOD_AND_DRINK.getDisplayStacks().size());
+        for (int i = 0; i < names.length; i++) {
+            assertSame(class_7923.field_41178.method_10223(new class_2960("teatime", names[i])), Launch.FOOD_AND_DRINK.getDisplayStacks().get(i).method_7909());
+        }
+    }
+
+    @Test
+    void teaGivesBackTheCupAndItsEffectButLeavesACreativeStack() {
+        assertTrue(drinkGivesCup(ModItems.GLOW_BERRY_TEA) && player.method_6059(class_1294.field_5912));
+        player.method_31549().field_7477 = true;
+        assertTrue(drink(ModItems.GREEN_TEA).method_31574(ModItems.GREEN_TEA));
+    }
+
+    @Test
+    void chorusTeaTeleportsWithinEightBlocks() {
+        assertTrue(drinkGivesCup(ModItems.CHORUS_FRUIT_TEA));
+        class_243 pos = player.method_19538();
+        assertTrue(Math.max(Math.abs(pos.field_1352()), Math.max(Math.abs(pos.field_1351()), Math.abs(pos.field_1350()))) <= 8);
+        assertEquals(List.of(class_3417.field_14890), world.sounds);
+        assertTrue(player.method_7357().method_7904(ModItems.CHORUS_FRUIT_TEA));
+    }
+
+    @Test
+    void gunpowderAndNovelTeasExplodeAndKillASurvivalDrinker() {
+        drinkGivesCup(ModItems.GUNPOWDER_GREEN_TEA);
+        drinkGivesCup(ModItems.NOVEL_TEA);
+        assertEquals(List.of(3f, 1f), world.explosions.stream().map(class_1927::power).toList());
+        assertTrue(player.method_31481());
+    }
+
+    @Test
+    void witherTeaHurtsASurvivalDrinker() {
+        assertTrue(drinkGivesCup(ModItems.WITHER_ROSE_TEA));
+        assertTrue(player.method_6059(class_1294.field_5921) && player.method_6059(class_1294.field_5903) && player.method_6059(class_1294.field_5920));
+    }
+
+    @Test
+    void cropsGrowStageByStageToTheirOwnMaximumAge() {
+        class_2338 pos = new class_2338(0, 64, 0);
+        for (class_1792 seed : List.of(ModItems.JASMINE, ModItems.GINGER, ModItems.VANILLA, ModItems.SAGE)) {
+            class_2302 crop = (class_2302) ((class_1747) seed).method_7711();
+            world.method_8501(pos, crop.method_9564());
+            for (int age = 0; age <= crop.method_9827() + 1; age++) {
+                assertEquals(Math.min(age, crop.method_9827()), crop.method_9829(world.method_8320(pos)));
+                assertEquals(age >= crop.method_9827(), crop.method_9825(world.method_8320(pos)));
+                crop.method_9826(world, pos, world.method_8320(pos));
+            }
+        }
+        assertEquals(List.of(4, 3, 3, 4), List.of(ModBlocks.JASMINE_CROP, ModBlocks.GINGER_CROP, ModBlocks.VANILLA_CROP, ModBlocks.SAGE_CROP)
+                .stream().map(crop -> ((class_2302) crop).method_9827()).toList());
+    }
+
+    @Test
+    void teaBrewerWorksAtTheTeapotAndTradesByLevel() {
+        assertTrue(ModVillagers.TEA_BREWER.comp_820().test(class_7923.field_41128.method_47983(ModVillagers.TEAPOT_POI)));
+        assertTrue(ModVillagers.TEAPOT_POI.comp_815().contains(ModBlocks.TEAPOTBLOCK.method_9564()));
+        var levels = class_3853.field_17067.get(ModVillagers.TEA_BREWER);
+        assertEquals(List.of(6, 9, 8, 18), levels.values().stream().map(factories -> factories.length).toList());
+        class_1914 offer = levels.get(1)[0].method_7246(player, new class_5819());
+        assertTrue(offer.method_8246().method_31574(class_1802.field_8687) && offer.method_8250().method_31574(ModItems.SAGE));
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Fabric Loader's the game start.
+package net.fabricmc.loader;
+import com.google.gson.*;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.itemgroup.v1.*;
+import net.minecraft.*;
+import java.util.*;
+public class Launch {
+    public static final FabricItemGroupEntries FOOD_AND_DRINK = new FabricItemGroupEntries();
+    static JsonObject mod;
+
+    public static void load() throws Exception {
+        if (mod != null) return;
+        Class.forName(class_1802.class.getName());
+        mod = JsonParser.parseString(new String(Launch.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject();
+        for (Object main : entrypoints("main")) ((ModInitializer) main).onInitialize();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).listeners.forEach(listener -> listener.modifyEntries(FOOD_AND_DRINK));
+    }
+
+    static List<Object> entrypoints(String name) throws Exception {
+        List<Object> entrypoints = new ArrayList<>();
+        for (JsonElement type : mod.getAsJsonObject("entrypoints").getAsJsonArray(name)) entrypoints.add(Class.forName(type.getAsString()).getConstructor().newInstance());
+        return entrypoints;
+    }
+
+    public static void main(String[] args) throws Exception {
+        load();
+        for (class_2378<?> registry : List.of(class_7923.field_41178, class_7923.field_41175, class_7923.field_41187,
+                class_7923.field_41188, class_7923.field_41189, class_7923.field_41195, class_7923.field_41128)) {
+            System.out.println(registry.method_30517().method_29177() + ": " + registry.method_10235().stream().filter(id -> id.method_12836().equals("teatime")).toList());
+        }
+        System.out.println("food_and_drinks: " + FOOD_AND_DRINK.getDisplayStacks());
+        class_3853.field_17067.forEach((profession, levels) -> levels.forEach((level, factories) -> System.out.println(profession.comp_818() + " level " + level + ": "
+                + Arrays.stream(factories).map(factory -> factory.method_7246(null, new class_5819())).map(offer -> offer.method_8246() + " -> " + offer.method_8250()).toList())));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4's AbstractBlock.
+package net.minecraft;
+public abstract class class_4970 {
+    class_4970(class_2251 settings) {
+    }
+    public static class class_2251 {
+    }
+}

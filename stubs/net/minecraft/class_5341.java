@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.4's LootCondition.
+package net.minecraft;
+public interface class_5341 {
+    interface class_210 {
+    }
+}
