@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.20.4's AdvancementCriterion.
 package net.minecraft;
-public class class_175 {
+public record class_175(String comp_1924) {
 }

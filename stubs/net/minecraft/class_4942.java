@@ -1,4 +1,8 @@
 // Stand-in for Minecraft 1.20.4's Model.
 package net.minecraft;
-public class class_4942 {
+import java.util.function.BiConsumer;
+public record class_4942(String parent, String textureKey) {
+    void upload(class_2960 id, BiConsumer<String, String> writer) {
+        writer.accept("assets/" + id.method_12836() + "/models/" + id.method_12832() + ".json", "{parent:'" + parent + "',textures:{" + textureKey + ":'" + id + "'}}");
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.4's LootTable.
 package net.minecraft;
 public class class_52 {
-    public static class class_53 {
+    public record class_53(String pools) {
     }
 }

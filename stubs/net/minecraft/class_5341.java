@@ -2,5 +2,6 @@
 package net.minecraft;
 public interface class_5341 {
     interface class_210 {
+        String method_840();
     }
 }

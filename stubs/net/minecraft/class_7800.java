@@ -1,3 +1,7 @@
 // Stand-in for Minecraft 1.20.4's RecipeCategory.
 package net.minecraft;
-public enum class_7800 { field_40640 }
+public enum class_7800 {
+    field_40640("food");
+    final String field_40643;
+    class_7800(String name) { field_40643 = name; }
+}

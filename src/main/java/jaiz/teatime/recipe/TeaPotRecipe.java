@@ -5,7 +5,7 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.*;
 
-public class TeaPotRecipe implements class_1860<class_1277> {
+public class TeaPotRecipe implements class_1860<class_1263> {
     private final class_1856 ingredient;
     private final class_1799 result;
 
@@ -15,12 +15,12 @@ public class TeaPotRecipe implements class_1860<class_1277> {
     }
 
     @Override
-    public boolean method_8115(class_1277 inventory, class_1937 world) {
+    public boolean method_8115(class_1263 inventory, class_1937 world) {
         return ingredient.test(inventory.method_5438(0));
     }
 
     @Override
-    public class_1799 method_8116(class_1277 inventory, class_5455 registryManager) {
+    public class_1799 method_8116(class_1263 inventory, class_5455 registryManager) {
         return result.method_7972();
     }
 

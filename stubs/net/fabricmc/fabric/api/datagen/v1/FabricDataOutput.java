@@ -1,4 +1,5 @@
 // Stand-in for Fabric API's FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
-public class FabricDataOutput {
+import java.nio.file.Path;
+public record FabricDataOutput(String getModId, Path method_45971) {
 }
