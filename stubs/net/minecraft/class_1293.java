@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's StatusEffectInstance.
+// Stand-in for StatusEffectInstance.
 package net.minecraft;
 public record class_1293(class_1291 method_5579, int method_5584, int method_5578) {
 }

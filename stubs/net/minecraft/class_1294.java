@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's StatusEffects.
+// Stand-in for StatusEffects.
 package net.minecraft;
 public class class_1294 {
     public static final class_1291 field_5921 = new class_1291(), field_5903 = new class_1291(), field_5920 = new class_1291(), field_5912 = new class_1291(),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Entity.
+// Stand-in for Entity.
 package net.minecraft;
 public class class_1297 {
     final class_1937 field_6002;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft;
 import java.util.*;
 public class class_1309 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's PlayerEntity.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 public class class_1657 extends class_1309 {
     final class_1656 abilities = new class_1656();

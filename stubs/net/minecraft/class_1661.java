@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's PlayerInventory.
+// Stand-in for PlayerInventory.
 package net.minecraft;
 public class class_1661 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's BlockItem.
+// Stand-in for BlockItem.
 package net.minecraft;
 public class class_1747 extends class_1792 {
     final class_2248 block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's AdvancementCriterion.
+// Stand-in for AdvancementCriterion.
 package net.minecraft;
 public record class_175(String comp_1924) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's ItemGroup.
+// Stand-in for ItemGroup.
 package net.minecraft;
 public class class_1761 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Item.
+// Stand-in for Item.
 package net.minecraft;
 import java.util.*;
 public class class_1792 implements class_1935 {

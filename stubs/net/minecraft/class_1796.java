@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's ItemCooldownManager.
+// Stand-in for ItemCooldownManager.
 package net.minecraft;
 import java.util.*;
 public class class_1796 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
 import com.mojang.serialization.Codec;
 public class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Items.
+// Stand-in for Items.
 package net.minecraft;
 public class class_1802 {
     public static final class_1792 field_8696 = register("clay_ball"), field_27022 = register("copper_ingot"), field_8713 = register("coal"), field_8583 = register("oak_log"),

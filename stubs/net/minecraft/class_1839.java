@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.4's UseAction.
+// Stand-in for UseAction.
 package net.minecraft;
 public enum class_1839 { field_8946 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Ingredient.
+// Stand-in for Ingredient.
 package net.minecraft;
 import com.google.gson.JsonElement;
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Recipe.
+// Stand-in for Recipe.
 package net.minecraft;
 public interface class_1860<C extends class_1263> {
     boolean method_8115(C inventory, class_1937 world);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's RecipeSerializer.
+// Stand-in for RecipeSerializer.
 package net.minecraft;
 import com.mojang.serialization.Codec;
 public interface class_1865<T extends class_1860<?>> {

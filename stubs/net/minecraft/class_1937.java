@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's World.
+// Stand-in for World.
 package net.minecraft;
 import java.util.*;
 public abstract class class_1937 {

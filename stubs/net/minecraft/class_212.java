@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's BlockStatePropertyLootCondition.
+// Stand-in for BlockStatePropertyLootCondition.
 package net.minecraft;
 public class class_212 {
     public static class_213 method_900(class_2248 block) { return new class_213(block); }

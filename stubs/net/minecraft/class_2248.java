@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Block.
+// Stand-in for Block.
 package net.minecraft;
 public class class_2248 extends class_4970 implements class_1935 {
     class_2680 field_10646;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's CropBlock.
+// Stand-in for CropBlock.
 package net.minecraft;
 public abstract class class_2302 extends class_2248 {
     public class_2302(class_2251 settings) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's DataProvider.
+// Stand-in for DataProvider.
 package net.minecraft;
 import com.google.common.hash.Hashing;
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Vec3d.
+// Stand-in for Vec3d.
 package net.minecraft;
 public record class_243(double field_1352, double field_1351, double field_1350) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's PacketByteBuf.
+// Stand-in for PacketByteBuf.
 package net.minecraft;
 import java.util.*;
 public class class_2540 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's BlockState.
+// Stand-in for BlockState.
 package net.minecraft;
 import java.util.*;
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's IntProperty.
+// Stand-in for IntProperty.
 package net.minecraft;
 import java.util.stream.IntStream;
 public class class_2758 extends class_2769<Integer> {

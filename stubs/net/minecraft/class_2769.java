@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Property.
+// Stand-in for Property.
 package net.minecraft;
 import java.util.List;
 public class class_2769<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's SoundEvents.
+// Stand-in for SoundEvents.
 package net.minecraft;
 public class class_3417 {
     public static final class_3414 field_14890 = class_3414.method_47908(new class_2960("item.chorus_fruit.teleport")),

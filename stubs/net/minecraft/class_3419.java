@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.4's SoundCategory.
+// Stand-in for SoundCategory.
 package net.minecraft;
 public enum class_3419 { field_15248, field_15254 }

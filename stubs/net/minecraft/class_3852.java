@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's VillagerProfession.
+// Stand-in for VillagerProfession.
 package net.minecraft;
 import com.google.common.collect.ImmutableSet;
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's TradeOffers.
+// Stand-in for TradeOffers.
 package net.minecraft;
 import java.util.*;
 public class class_3853 {

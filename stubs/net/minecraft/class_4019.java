@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's FoxEntity.
+// Stand-in for FoxEntity.
 package net.minecraft;
 public class class_4019 extends class_1309 {
     public class_4019(class_1937 world) { super(world); }

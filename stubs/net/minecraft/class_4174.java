@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's FoodComponent.
+// Stand-in for FoodComponent.
 package net.minecraft;
 import java.util.*;
 public class class_4174 {

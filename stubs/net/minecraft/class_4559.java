@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's StatePredicate.
+// Stand-in for StatePredicate.
 package net.minecraft;
 import com.google.gson.JsonObject;
 public class class_4559 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's BlockStateModelGenerator.
+// Stand-in for BlockStateModelGenerator.
 package net.minecraft;
 import java.util.StringJoiner;
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's ItemModelGenerator.
+// Stand-in for ItemModelGenerator.
 package net.minecraft;
 import java.util.function.BiConsumer;
 public record class_4915(BiConsumer<String, String> field_22844) {

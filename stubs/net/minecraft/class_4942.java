@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Model.
+// Stand-in for Model.
 package net.minecraft;
 import java.util.function.BiConsumer;
 public record class_4942(String parent, String textureKey) {

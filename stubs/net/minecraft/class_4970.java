@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's AbstractBlock.
+// Stand-in for AbstractBlock.
 package net.minecraft;
 public abstract class class_4970 {
     class_4970(class_2251 settings) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's LootTable.
+// Stand-in for LootTable.
 package net.minecraft;
 public class class_52 {
     public record class_53(String pools) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's LootCondition.
+// Stand-in for LootCondition.
 package net.minecraft;
 public interface class_5341 {
     interface class_210 {

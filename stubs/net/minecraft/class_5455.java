@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's DynamicRegistryManager.
+// Stand-in for DynamicRegistryManager.
 package net.minecraft;
 public interface class_5455 {
 }

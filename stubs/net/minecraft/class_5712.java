@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's GameEvent.
+// Stand-in for GameEvent.
 package net.minecraft;
 public class class_5712 {
     public static final class_5712 field_28734 = new class_5712(), field_39446 = new class_5712();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Random.
+// Stand-in for Random.
 package net.minecraft;
 public class class_5819 {
     final java.util.Random random = new java.util.Random();

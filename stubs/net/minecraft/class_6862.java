@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's TagKey.
+// Stand-in for TagKey.
 package net.minecraft;
 public record class_6862<T>(class_2960 comp_327) {
 }

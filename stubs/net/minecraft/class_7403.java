@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's DataWriter.
+// Stand-in for DataWriter.
 package net.minecraft;
 import com.google.common.hash.HashCode;
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's RecipeCategory.
+// Stand-in for RecipeCategory.
 package net.minecraft;
 public enum class_7800 {
     field_40640("food");

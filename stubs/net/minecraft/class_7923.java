@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's Registries.
+// Stand-in for Registries.
 package net.minecraft;
 public class class_7923 {
     public static final class_2378<class_1792> field_41178 = new class_2378<>("item");

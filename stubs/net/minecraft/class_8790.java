@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4's RecipeExporter.
+// Stand-in for RecipeExporter.
 package net.minecraft;
 public interface class_8790 {
     void method_53819(class_2960 recipeId, String recipe);

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for Codec.
 package com.mojang.serialization;
 import com.google.gson.JsonElement;
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's ModInitializer.
+// Stand-in for ModInitializer.
 package net.fabricmc.api;
 public interface ModInitializer {
     void onInitialize();

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder.
+// Stand-in for RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.*;
 import java.util.function.*;

@@ -23,7 +23,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("R R")
                 .method_10439(" R ")
                 .method_10434('R', class_1802.field_8696)
-                .method_33530(method_32807(class_1802.field_8696), method_10426(class_1802.field_8696))
+                .method_10429(method_32807(class_1802.field_8696), method_10426(class_1802.field_8696))
                 .method_17972(exporter, new class_2960(method_36450(ModItems.UNFIRED_TEA_CUP)));
 
         class_2447.method_10436(class_7800.field_40640, ModBlocks.TEAPOTBLOCK, 1)
@@ -33,9 +33,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10434('R', class_1802.field_27022)
                 .method_10433('X', class_3489.field_15539)
                 .method_10434('C', class_1802.field_8713)
-                .method_33530(method_32807(class_1802.field_27022), method_10426(class_1802.field_27022))
-                .method_33530(method_32807(class_1802.field_8583), method_10426(class_1802.field_8583))
-                .method_33530(method_32807(class_1802.field_8713), method_10426(class_1802.field_8713))
+                .method_10429(method_32807(class_1802.field_27022), method_10426(class_1802.field_27022))
+                .method_10429(method_32807(class_1802.field_8583), method_10426(class_1802.field_8583))
+                .method_10429(method_32807(class_1802.field_8713), method_10426(class_1802.field_8713))
                 .method_17972(exporter, new class_2960(method_36450(ModBlocks.TEAPOTBLOCK)));
     }
 }

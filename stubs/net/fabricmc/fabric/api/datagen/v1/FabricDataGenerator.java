@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator.
+// Stand-in for FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 import net.minecraft.class_2405;
 import java.util.*;

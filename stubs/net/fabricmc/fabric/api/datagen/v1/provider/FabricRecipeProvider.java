@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider.
+// Stand-in for FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import com.google.gson.JsonParser;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's TradeOfferHelper.
+// Stand-in for TradeOfferHelper.
 package net.fabricmc.fabric.api.object.builder.v1.trade;
 import net.minecraft.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PointOfInterestHelper.
+// Stand-in for PointOfInterestHelper.
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
 import net.minecraft.*;
 import java.util.*;
