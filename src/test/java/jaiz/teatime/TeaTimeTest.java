@@ -55,6 +55,10 @@ class TeaTimeTest {
         drink(ModItems.NOVEL_TEA);
         assertEquals(List.of(3f, 1f), world.explosions.stream().map(class_1927::power).toList());
         assertTrue(player.method_31481());
+        class_638 client = new class_638();
+        class_1657 drinker = new class_1657(client);
+        ModItems.NOVEL_TEA.method_7861(new class_1799(ModItems.NOVEL_TEA), client, drinker);
+        assertTrue(client.explosions.isEmpty() && !drinker.method_31481());
     }
 
     @Test

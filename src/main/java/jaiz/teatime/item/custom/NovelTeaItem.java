@@ -18,7 +18,7 @@ public class NovelTeaItem extends TeaItem {
         if (user instanceof class_1657 && ((class_1657)user).method_31549().field_7477) {
             user.method_32876(class_5712.field_28734);
             return itemStack;
-        } else if (user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
+        } else if (!world.field_9236 && user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
             user.method_5768();
             user.method_37908().method_8437(user, user.method_23317(), user.method_23318(), user.method_23321(), 1, class_1937.class_7867.field_40891);
         }
