@@ -24,9 +24,9 @@ public class ChorusTeaItem extends TeaItem{
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if (!world.field_9236) {
             for(int i = 0; i < 16; ++i) {
-                double d = user.method_23317() + (user.method_6051().method_43058() - (double)0.5F) * (double)16.0F;
-                double e = class_3532.method_15350(user.method_23318() + (double)(user.method_6051().method_43048(16) - 8), (double)world.method_31607(), (double)(world.method_31607() + ((class_3218)world).method_32819() - 1));
-                double f = user.method_23321() + (user.method_6051().method_43058() - (double)0.5F) * (double)16.0F;
+                double d = user.method_23317() + (user.method_6051().method_43058() - 0.5) * 16.0;
+                double e = class_3532.method_15350(user.method_23318() + (user.method_6051().method_43048(16) - 8), world.method_31607(), world.method_31607() + ((class_3218)world).method_32819() - 1);
+                double f = user.method_23321() + (user.method_6051().method_43058() - 0.5) * 16.0;
                 if (user.method_5765()) {
                     user.method_5848();
                 }
@@ -44,14 +44,13 @@ public class ChorusTeaItem extends TeaItem{
                         soundCategory = class_3419.field_15248;
                     }
 
-                    world.method_54762((class_1657)null, user.method_23317(), user.method_23318(), user.method_23321(), soundEvent, soundCategory);
+                    world.method_54762(null, user.method_23317(), user.method_23318(), user.method_23321(), soundEvent, soundCategory);
                     user.method_38785();
                     break;
                 }
             }
 
-            if (user instanceof class_1657) {
-                class_1657 playerEntity = (class_1657)user;
+            if (user instanceof class_1657 playerEntity) {
                 playerEntity.method_7357().method_7906(this, 20);
             }
 
